@@ -2,6 +2,7 @@ package micro.namemaker;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Finding views and touching them as a person would, for the tests. */
@@ -62,12 +64,17 @@ final class TestViews {
         event.recycle();
     }
 
-    /** Taps the item at the adapter position, scrolled into view first. */
+    /** Taps the item at the adapter position, scrolled into view first, a while after any tap before. */
     static void tapItem(RecyclerView recyclerView, int position) {
         recyclerView.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View item = recyclerView.findViewHolderForAdapterPosition(position).itemView;
         tap(recyclerView, item.getX() + item.getWidth() / 2f, item.getY() + item.getHeight() / 2f);
+    }
+
+    static void click(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the work of a background thread has come back to it. */
