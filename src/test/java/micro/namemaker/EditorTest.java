@@ -52,6 +52,7 @@ public class EditorTest {
 
     static void press(Second editor, String button) {
         TestViews.withText(editor.getWindow().getDecorView(), button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Types into the text dialog on screen and presses Add. */
