@@ -50,6 +50,7 @@ public class Second extends AppCompatActivity implements StickerView.OnStickerOp
     AppPermissions appPermissions;
     com.xiaopo.flying.sticker.Sticker selectedView;
     AdsHelper adsHelper;
+    RecyclerItemClickListener patternClickListener;
 
 
     @Override
@@ -162,7 +163,11 @@ public class Second extends AppCompatActivity implements StickerView.OnStickerOp
         PatternAdapter adapter = new PatternAdapter(Constants.TEXTPATTERN, this);
         recyclerView.setAdapter(adapter);
 
-        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getApplicationContext(), recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
+        // Each tap of Text sets the strip up again, so the listener of the tap before goes first.
+        if (this.patternClickListener != null) {
+            recyclerView.removeOnItemTouchListener(this.patternClickListener);
+        }
+        this.patternClickListener = new RecyclerItemClickListener(getApplicationContext(), recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // A pattern applies only to a selected TextSticker; position indexes the same
@@ -182,7 +187,8 @@ public class Second extends AppCompatActivity implements StickerView.OnStickerOp
             public void onLongItemClick(View view, int position) {
 
             }
-        }));
+        });
+        recyclerView.addOnItemTouchListener(this.patternClickListener);
     }
 
     public void pickPhoto(View view) {
