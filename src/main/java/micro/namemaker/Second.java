@@ -197,12 +197,12 @@ public class Second extends AppCompatActivity implements StickerView.OnStickerOp
 
     protected void onActivityResult(int requestCode, int resultCode, Intent result) {
         super.onActivityResult(requestCode, resultCode, result);
-        // Both pick and crop results come through here; the pick's data is used only on resultCode
-        // -1.
-        if (requestCode == Crop.REQUEST_PICK || requestCode == 6709) {
-            if (requestCode == Crop.REQUEST_PICK && resultCode == -1) {
+        // Both pick and crop results come through here; the pick's data is used only on
+        // RESULT_OK.
+        if (requestCode == Crop.REQUEST_PICK || requestCode == Crop.REQUEST_CROP) {
+            if (requestCode == Crop.REQUEST_PICK && resultCode == RESULT_OK) {
                 beginCrop(result.getData());
-            } else if (requestCode == 6709) {
+            } else if (requestCode == Crop.REQUEST_CROP) {
                 handleCrop(resultCode, result);
             }
         }
@@ -215,9 +215,9 @@ public class Second extends AppCompatActivity implements StickerView.OnStickerOp
     }
 
     private void handleCrop(int resultCode, Intent result) {
-        // On -1 the cropped file is decoded and added as a sticker; other results except an error
-        // are ignored.
-        if (resultCode == -1) {
+        // On RESULT_OK the cropped file is decoded and added as a sticker; other results except an
+        // error are ignored.
+        if (resultCode == RESULT_OK) {
             this.drawingSpace.addImageSticker(BitmapFactory.decodeFile(Crop.getOutput(result).getPath()));
         } else if (resultCode == Crop.RESULT_ERROR) {
             Toast.makeText(this, Crop.getError(result).getMessage(), Toast.LENGTH_SHORT).show();

@@ -172,7 +172,7 @@ public class ShareActivity extends AppCompatActivity implements View.OnClickList
     private boolean checkForWallPaperPermission() {
         // Runtime permission checks exist only from API 23; below that the permission counts as
         // held at install.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.SET_WALLPAPER) == PackageManager.PERMISSION_GRANTED) {
                 return true;
             } else {
