@@ -29,13 +29,13 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         new UtilityFunctions().fullScreenActivity(this);
 
-        splashLayout = (LinearLayout) findViewById(R.id.splash);
+        splashLayout = findViewById(R.id.splash);
         // Unity Ads is initialised before AdsHelper is created, so the banner request comes after
         // setup.
         UnityAds.initialize (
                 this,
                 constant_value.unityGameID,
-                constant_value.testMode.booleanValue()
+                constant_value.testMode
         );
 
         adsHelper = new AdsHelper(this);

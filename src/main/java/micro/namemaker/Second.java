@@ -48,7 +48,7 @@ public class Second extends AppCompatActivity implements StickerView.OnStickerOp
     StickerLayout drawingSpace;
     RelativeLayout drawingCanvas;
     AppPermissions appPermissions;
-    com.xiaopo.flying.sticker.Sticker selectedView;
+    Sticker selectedView;
     AdsHelper adsHelper;
     RecyclerItemClickListener patternClickListener;
 
@@ -68,8 +68,8 @@ public class Second extends AppCompatActivity implements StickerView.OnStickerOp
         this.adsHelper = new AdsHelper(this, constant_value.int_fb);
         this.adsHelper.loadFbInterstitialAd();
 
-        this.drawingSpace = (StickerLayout) findViewById(R.id.drawing_space);
-        this.drawingCanvas = (RelativeLayout) findViewById(R.id.drawing_canvas);
+        this.drawingSpace = findViewById(R.id.drawing_space);
+        this.drawingCanvas = findViewById(R.id.drawing_canvas);
         appPermissions = new AppPermissions(this);
         appPermissions.checkForReadPermission();
         appPermissions.checkForWritePermission();
@@ -294,21 +294,21 @@ public class Second extends AppCompatActivity implements StickerView.OnStickerOp
         this.drawingSpace.addImageSticker(Constants.emoji_list[categoryIndex][itemIndex]);
     }
 
-    public void onStickerAdded(com.xiaopo.flying.sticker.Sticker sticker) {
+    public void onStickerAdded(Sticker sticker) {
         this.selectedView = sticker;
     }
 
-    public void onStickerClicked(com.xiaopo.flying.sticker.Sticker sticker) {
+    public void onStickerClicked(Sticker sticker) {
         this.selectedView = sticker;
     }
 
-    public void onStickerDeleted(com.xiaopo.flying.sticker.Sticker sticker) {
+    public void onStickerDeleted(Sticker sticker) {
     }
 
-    public void onStickerDragFinished(com.xiaopo.flying.sticker.Sticker sticker) {
+    public void onStickerDragFinished(Sticker sticker) {
     }
 
-    public void onStickerDoubleTapped(com.xiaopo.flying.sticker.Sticker sticker) {
+    public void onStickerDoubleTapped(Sticker sticker) {
         // The dialog is seeded with the tapped sticker's text so it can be edited in place.
         if (this.selectedView != null && (this.selectedView instanceof TextSticker)) {
             AppDialogs.AddTextDialog dialog = new AppDialogs.AddTextDialog(this, ((TextSticker) sticker).getText());
@@ -317,10 +317,10 @@ public class Second extends AppCompatActivity implements StickerView.OnStickerOp
         }
     }
 
-    public void onStickerFlipped(com.xiaopo.flying.sticker.Sticker sticker) {
+    public void onStickerFlipped(Sticker sticker) {
     }
 
-    public void onStickerZoomFinished(com.xiaopo.flying.sticker.Sticker sticker) {
+    public void onStickerZoomFinished(Sticker sticker) {
     }
 
     /**

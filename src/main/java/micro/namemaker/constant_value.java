@@ -5,6 +5,6 @@ package micro.namemaker;
  */
 public class constant_value {
     public static final String unityGameID = "unity-game";
-    public static final Boolean testMode = Boolean.TRUE;
+    public static final boolean testMode = true;
     public static final String int_fb = "fb-interstitial";
 }

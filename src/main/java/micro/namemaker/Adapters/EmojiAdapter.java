@@ -32,7 +32,7 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.MyViewHolder
 
             public MyViewHolder(View v) {
                 super(v);
-                imageView = (ImageView) v.findViewById(R.id.imageView);
+                imageView = v.findViewById(R.id.imageView);
             }
         }
 

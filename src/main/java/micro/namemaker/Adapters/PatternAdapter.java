@@ -50,7 +50,7 @@ public class PatternAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder>
 
         public MyViewHolder(View v) {
             super(v);
-            imageView = (ImageView) v.findViewById(R.id.imageView);
+            imageView = v.findViewById(R.id.imageView);
         }
     }
 

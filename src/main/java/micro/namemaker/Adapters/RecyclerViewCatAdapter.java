@@ -35,8 +35,8 @@ public class RecyclerViewCatAdapter extends RecyclerView.Adapter<RecyclerViewCat
 
         public MyViewHolder(View v) {
             super(v);
-            imageView = (ImageView) v.findViewById(R.id.imageView);
-            adIcon = (ImageView) v.findViewById(R.id.ad_icon);
+            imageView = v.findViewById(R.id.imageView);
+            adIcon = v.findViewById(R.id.ad_icon);
 
         }
     }
