@@ -9,11 +9,11 @@ public interface OnComponentAddedListener {
     /**
      * Second treats mode 0 as a background and any other mode as an emoji sticker.
      */
-    void onAnyItemAdded(int mode, int index, int index1);
+    void onAnyItemAdded(int mode, int catIndex, int itemIndex);
 
     void onTextSelected(String text, Boolean isEdit);
 
-    void onEmojiSelected(int i, int x);
+    void onEmojiSelected(int categoryIndex, int itemIndex);
 
     void onFontSelected(Typeface font);
 }

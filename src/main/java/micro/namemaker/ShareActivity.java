@@ -86,16 +86,16 @@ public class ShareActivity extends AppCompatActivity implements View.OnClickList
                 break;
 
             case R.id.moreBtn:
-                Uri uri1 = Uri.parse("https://play.google.com/store/apps/developer?id=Micro+Bots");
-                Intent intent1 = new Intent(Intent.ACTION_VIEW, uri1);
-                startActivity(intent1);
+                Uri moreAppsUri = Uri.parse("https://play.google.com/store/apps/developer?id=Micro+Bots");
+                Intent moreAppsIntent = new Intent(Intent.ACTION_VIEW, moreAppsUri);
+                startActivity(moreAppsIntent);
                 break;
 
             case R.id.rateBtn:
 
-                Uri uri2 = Uri.parse("https://play.google.com/store/apps/details?id=" + this.getPackageName());
-                Intent intent2 = new Intent(Intent.ACTION_VIEW, uri2);
-                startActivity(intent2);
+                Uri rateUri = Uri.parse("https://play.google.com/store/apps/details?id=" + this.getPackageName());
+                Intent rateIntent = new Intent(Intent.ACTION_VIEW, rateUri);
+                startActivity(rateIntent);
                 break;
 
             case R.id.delBtn:
