@@ -60,10 +60,8 @@ public class Second extends AppCompatActivity implements StickerView.OnStickerOp
         new UtilityFunctions().fullScreenActivity(this);
 
 
-        // This local instance is separate from the field and only shows the banner; the field
-        // below holds the interstitial.
-        AdsHelper adsHelper = new AdsHelper(this);
-        adsHelper.showUnityBanner();
+        // A helper of its own shows the banner; the field holds the interstitial.
+        new AdsHelper(this).showUnityBanner();
 
         this.adsHelper = new AdsHelper(this, constant_value.int_fb);
         this.adsHelper.loadFbInterstitialAd();
