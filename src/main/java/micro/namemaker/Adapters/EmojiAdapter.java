@@ -20,10 +20,10 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.MyViewHolder
         /**
          * Holds the caller's array itself, so the item count and images follow that array.
          */
-        int[] mWallpaper;
+        int[] mImages;
         Context context;
-        public EmojiAdapter(int[] mWallpaper, Context context) {
-        this.mWallpaper = mWallpaper;
+        public EmojiAdapter(int[] mImages, Context context) {
+        this.mImages = mImages;
             this.context=context;
         }
 
@@ -45,7 +45,7 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.MyViewHolder
 
         @Override
         public void onBindViewHolder(@NonNull EmojiAdapter.MyViewHolder holder, int position) {
-            int currentImage = mWallpaper[position];
+            int currentImage = mImages[position];
             ImageView cardViewImage = holder.imageView;
             // override(60,60) decodes each image at 60x60 pixels whatever the cell size, which
             // keeps memory per cell small.
@@ -57,6 +57,6 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.MyViewHolder
 
         @Override
         public int getItemCount() {
-            return mWallpaper.length;
+            return mImages.length;
         }
 }

@@ -22,11 +22,11 @@ import micro.namemaker.R;
  */
 public class LibraryAdapter extends RecyclerView.Adapter<LibraryAdapter.MyViewHolder> {
 
-    ArrayList<Uri> mWallpaper;
+    ArrayList<Uri> mImages;
     Context context;
 
-    public LibraryAdapter(ArrayList<Uri> mWallpaper, Context context) {
-        this.mWallpaper = mWallpaper;
+    public LibraryAdapter(ArrayList<Uri> mImages, Context context) {
+        this.mImages = mImages;
         this.context=context;
     }
 
@@ -52,9 +52,9 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryAdapter.MyViewHo
         // string instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // thumbnail(0.1f) shows a copy at 10% of the full size until the full image is ready.
-            Glide.with(context).load(mWallpaper.get(position)).thumbnail(0.1f).into(holder.imageView);
+            Glide.with(context).load(mImages.get(position)).thumbnail(0.1f).into(holder.imageView);
         }else{
-            Glide.with(context).load(mWallpaper.get(position).getPath()).thumbnail(0.1f).into(holder.imageView);
+            Glide.with(context).load(mImages.get(position).getPath()).thumbnail(0.1f).into(holder.imageView);
         }
 
 
@@ -66,6 +66,6 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryAdapter.MyViewHo
     @Override
     public int getItemCount() {
         // A null list counts as empty, so the grid shows nothing instead of throwing.
-        return mWallpaper == null ? 0 : mWallpaper.size();
+        return mImages == null ? 0 : mImages.size();
     }
 }

@@ -17,10 +17,10 @@ import micro.namemaker.Utility.UtilityFunctions;
  * Shows a grid of drawable resource ids, each turned into a bitmap when its cell is bound.
  */
 public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
-    int[] mWallpaper;
+    int[] mImages;
     Context context;
-    public MyAdapter(int[] mWallpaper, Context context) {
-       this.mWallpaper = mWallpaper;
+    public MyAdapter(int[] mImages, Context context) {
+       this.mImages = mImages;
        this.context=context;
     }
 
@@ -44,7 +44,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         // Runs synchronously on every bind, because it returns the Bitmap directly; a cell
         // scrolled back into view is decoded again.
-        final Bitmap logo = UtilityFunctions.getScaledBitmap(mWallpaper[position],context);
+        final Bitmap logo = UtilityFunctions.getScaledBitmap(mImages[position],context);
        holder.imageView.setImageBitmap(logo);
 
     }
@@ -53,7 +53,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
 
     @Override
     public int getItemCount() {
-        return mWallpaper.length;
+        return mImages.length;
     }
 
 

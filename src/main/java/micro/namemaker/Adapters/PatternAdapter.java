@@ -18,11 +18,11 @@ import micro.namemaker.Utility.UtilityFunctions;
  * to find it.
  */
 public class PatternAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
-    int[] mWallpaper;
+    int[] mImages;
     Context context;
 
-    public PatternAdapter(int[] mWallpaper, Context context) {
-        this.mWallpaper = mWallpaper;
+    public PatternAdapter(int[] mImages, Context context) {
+        this.mImages = mImages;
         this.context = context;
     }
 
@@ -36,13 +36,13 @@ public class PatternAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder>
     @Override
     public void onBindViewHolder(@NonNull MyAdapter.MyViewHolder holder, int position) {
         // Called on every bind; the bitmap is rebuilt whenever a cell is bound again.
-        final Bitmap logo = UtilityFunctions.getScaledBitmap(mWallpaper[position], context);
+        final Bitmap logo = UtilityFunctions.getScaledBitmap(mImages[position], context);
         holder.imageView.setImageBitmap(logo);
     }
 
     @Override
     public int getItemCount() {
-        return mWallpaper.length;
+        return mImages.length;
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {

@@ -17,11 +17,11 @@ import micro.namemaker.R;
  * Grid of drawable resource ids in which cells from position 21 onward carry an ad icon.
  */
 public class RecyclerViewCatAdapter extends RecyclerView.Adapter<RecyclerViewCatAdapter.MyViewHolder> {
-    private int[] mWallpaper;
+    private int[] mImages;
     Context context;
     private int mainCat;
-    public RecyclerViewCatAdapter(int mainCat, int[] mWallpaper, Context context) {
-        this.mWallpaper = mWallpaper;
+    public RecyclerViewCatAdapter(int mainCat, int[] mImages, Context context) {
+        this.mImages = mImages;
         this.context=context;
         this.mainCat=mainCat;
     }
@@ -59,7 +59,7 @@ public class RecyclerViewCatAdapter extends RecyclerView.Adapter<RecyclerViewCat
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerViewCatAdapter.MyViewHolder holder, int position) {
-        int currentImage = mWallpaper[position];
+        int currentImage = mImages[position];
         ImageView cardViewImage = holder.imageView;
         ImageView adIcon = holder.adIcon;
         Glide.with(context).load(currentImage).thumbnail(0.1f).into(cardViewImage);
@@ -75,6 +75,6 @@ public class RecyclerViewCatAdapter extends RecyclerView.Adapter<RecyclerViewCat
 
     @Override
     public int getItemCount() {
-        return mWallpaper.length;
+        return mImages.length;
     }
 }
